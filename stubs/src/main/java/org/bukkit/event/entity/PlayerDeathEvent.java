@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public record PlayerDeathEvent(Player player) {
+
+	public Player getEntity() {
+		return player;
+	}
+}
