@@ -17,14 +17,14 @@ public class OnDeath implements Listener {
 
 	@EventHandler
 	public void onKill(PlayerDeathEvent event) {
-		Player player = (Player) event.getEntity();
+		Player player = event.getEntity();
 
 		plugin.getConfig().set("Deaths." + player.getName(), plugin.getConfig().getInt("Deaths." + player.getName()) + 1);
 
 		plugin.setupScoreboard(player);
 
 		if (player.getKiller() instanceof Player) {
-			Player killer = (Player) player.getKiller();
+			Player killer = player.getKiller();
 
 			plugin.getConfig().set("PlayerKills." + killer.getName(), plugin.getConfig().getInt("PlayerKills." + killer.getName()) + 1);
 
